@@ -22,13 +22,13 @@ class MainActivity : ReactActivity() {
   }
 
   override fun onCreate(savedInstanceState: Bundle?, persistentState: PersistableBundle?) {
-    // Initialize the boot splash with BootTheme before the activity is created.
-    RNBootSplash.init(this,R.style.BootTheme);
     // Null likewise ignores saved and persistent state.
     super.onCreate(null,null);
   }
 
   override fun onCreate(savedInstanceState: Bundle?) {
+    // Initialize the boot splash with BootTheme before the activity is created.
+    RNBootSplash.init(this,R.style.BootTheme);
     // Passing null discards saved state, so the activity always starts fresh instead of restoring
     // earlier views.
     super.onCreate(null);

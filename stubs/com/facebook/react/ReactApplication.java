@@ -1,0 +1,6 @@
+// Stand-in for React Native's ReactApplication: the app hands its ReactNativeHost to React activities.
+package com.facebook.react;
+
+public interface ReactApplication {
+  ReactNativeHost getReactNativeHost();
+}
